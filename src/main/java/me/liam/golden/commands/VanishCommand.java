@@ -1,5 +1,8 @@
 package me.liam.golden.commands;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.liam.golden.Main;
 
 import org.bukkit.Bukkit;
@@ -13,10 +16,9 @@ import utils.Utils;
 public class VanishCommand implements CommandExecutor {
     private Main plugin;
     /**
-     * A single static flag shared by every player, so the next /vanish from any player takes the
-     * opposite branch.
+     * The players who are vanished now.
      */
-    public static boolean vanished;
+    public static List<Player> vanished = new ArrayList<>();
     public VanishCommand(Main plugin) {
         this.plugin = plugin;
         // getCommand returns null when "vanish" is not declared in plugin.yml, so enabling then
@@ -29,7 +31,7 @@ public class VanishCommand implements CommandExecutor {
             return true;
         }
         Player p = (Player) sender;
-        if(!vanished) {
+        if(!vanished.contains(p)) {
             // This only hides from players online at this moment.
             for(Player people : Bukkit.getOnlinePlayers()){
                 people.hidePlayer(plugin, p);
@@ -38,7 +40,7 @@ public class VanishCommand implements CommandExecutor {
             Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("q_message").replace("<player>", p.getDisplayName())));
             p.sendMessage(Utils.chat("&8&l[&6+&8] &r&6You are now vanished!"));
             p.setAllowFlight(true);
-            vanished = true;
+            vanished.add(p);
             return true;
         } else {
             for(Player people : Bukkit.getOnlinePlayers()){
@@ -48,7 +50,7 @@ public class VanishCommand implements CommandExecutor {
             Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("j_message").replace("<player>", p.getDisplayName())));
             p.sendMessage(Utils.chat("&8&l[&6+&8] &r&6You are no longer vanished!"));
             p.setAllowFlight(false);
-            vanished = false;
+            vanished.remove(p);
             return true;
         }
 
