@@ -17,7 +17,7 @@ public class JavaPlugin {
         }
         return config;
     }
-    /** Reads config.yml's plain "key: 'value'" lines. */
+    /** config.yml's "key: 'value'" lines. */
     public static class Config extends Properties {
         public String getString(String key) { return getProperty(key).replaceAll("^'(.*)'$", "$1"); }
     }
