@@ -32,7 +32,6 @@ public class VanishCommand implements CommandExecutor {
         }
         Player p = (Player) sender;
         if(!vanished.contains(p)) {
-            // This only hides from players online at this moment.
             for(Player people : Bukkit.getOnlinePlayers()){
                 people.hidePlayer(plugin, p);
             }

@@ -1,6 +1,7 @@
 package me.liam.golden.listeners;
 
 import me.liam.golden.Main;
+import me.liam.golden.commands.VanishCommand;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -19,6 +20,9 @@ public class JoinListener implements Listener {
     @EventHandler
     public void onJoin(PlayerJoinEvent e) {
         Player p = e.getPlayer();
+        for(Player vanished : VanishCommand.vanished){
+            p.hidePlayer(plugin, vanished);
+        }
         e.setJoinMessage(Utils.chat(plugin.getConfig().getString("j_message").replace("<player>", p.getDisplayName())));
     }
 }
