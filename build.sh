@@ -1,4 +1,3 @@
 set -e
-rm -rf target
 javac -d target/classes $(find src/main/java stubs -name '*.java')
 jar cf target/golden.jar -C target/classes me -C target/classes utils -C src/main/resources .
